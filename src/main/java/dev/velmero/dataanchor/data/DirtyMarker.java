@@ -1,0 +1,8 @@
+package dev.velmero.dataanchor.data;
+
+public interface DirtyMarker {
+
+    void markDirty();
+
+    void clearDirty();
+}

@@ -1,0 +1,6 @@
+package dev.velmero.dataanchor.data;
+
+public interface InternalDirtyMarker {
+
+    void dataAnchor$markDirty();
+}

@@ -1,0 +1,4 @@
+package dev.velmero.dataanchor.data.registry;
+
+public record TrackedDataKey<T>(String id) {
+}
