@@ -7,6 +7,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 
 public enum S2CPacketBroadcaster {
+
     S2C;
 
     private List<class_3222> players = List.of();
