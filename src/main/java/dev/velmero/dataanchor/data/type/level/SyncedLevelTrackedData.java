@@ -21,13 +21,13 @@ public abstract non-sealed class SyncedLevelTrackedData extends LevelTrackedData
         // Broadcasts only while field_9236 is false, since these are server-to-client packets sent
         // to every player in this level's dimension.
         if (!this.level.field_9236) {
-            S2CPacketBroadcaster.S2C.sendToAllPlayersInDimension(new SyncLevelTrackedDataS2C((TrackedDataKey) trackedDataKey, writeToNetwork()), get().method_27983());
+            S2CPacketBroadcaster.S2C.sendToAllPlayersInDimension(new SyncLevelTrackedDataS2C(trackedDataKey, writeToNetwork()), get().method_27983());
         }
     }
 
     @Override
     public void syncToPlayer(final class_3222 player) {
-        S2CPacketBroadcaster.S2C.sendToPlayer(new SyncLevelTrackedDataS2C((TrackedDataKey) trackedDataKey, writeToNetwork()), player);
+        S2CPacketBroadcaster.S2C.sendToPlayer(new SyncLevelTrackedDataS2C(trackedDataKey, writeToNetwork()), player);
     }
 
     @Override
